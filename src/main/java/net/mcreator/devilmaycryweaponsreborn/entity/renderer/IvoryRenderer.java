@@ -1,0 +1,28 @@
+package net.mcreator.devilmaycryweaponsreborn.entity.renderer;
+
+import net.mcreator.devilmaycryweaponsreborn.item.IvoryItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; loading this class on a dedicated server fails.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IvoryRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite. IvoryItem.arrow must be set before this
+			// event fires, or the registration is keyed on null.
+			RenderingRegistry.registerEntityRenderingHandler(IvoryItem.arrow,
+					renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
